@@ -1,5 +1,7 @@
 package net.mcreator.ikea.init;
 
+import net.mcreator.ikea.world.inventory.CarpentrytableguiMenu;
+import net.mcreator.ikea.world.inventory.FridgeguiMenu;
 import net.mcreator.ikea.world.inventory.TimesMickHasPeedMenu;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
@@ -15,4 +17,6 @@ public class IkeaModMenus {
 	 */
 	public static final DeferredHolder<MenuType<?>, MenuType<TimesMickHasPeedMenu>> TIMES_MICK_HAS_PEED = REGISTRY.register("times_mick_has_peed",
 			() -> IMenuTypeExtension.create(TimesMickHasPeedMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<CarpentrytableguiMenu>> CARPENTRYTABLEGUI = REGISTRY.register("carpentrytablegui", () -> IMenuTypeExtension.create(CarpentrytableguiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<FridgeguiMenu>> FRIDGEGUI = REGISTRY.register("fridgegui", () -> IMenuTypeExtension.create(FridgeguiMenu::new));
 }

@@ -1,5 +1,7 @@
 package net.mcreator.ikea.init;
 
+import net.mcreator.ikea.client.gui.CarpentrytableguiScreen;
+import net.mcreator.ikea.client.gui.FridgeguiScreen;
 import net.mcreator.ikea.client.gui.TimesMickHasPeedScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -17,5 +19,7 @@ public class IkeaModScreens {
 		// Links the menu type to its screen. A menu opened without this has no screen on the
 		// client.
 		event.register(IkeaModMenus.TIMES_MICK_HAS_PEED.get(), TimesMickHasPeedScreen::new);
+		event.register(IkeaModMenus.CARPENTRYTABLEGUI.get(), CarpentrytableguiScreen::new);
+		event.register(IkeaModMenus.FRIDGEGUI.get(), FridgeguiScreen::new);
 	}
 }
