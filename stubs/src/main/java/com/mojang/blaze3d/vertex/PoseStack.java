@@ -17,14 +17,6 @@ public class PoseStack {
 		this.last().pose.scale(x, y, z);
 	}
 
-	public void pushPose() {
-		this.poseStack.addLast(new PoseStack.Pose(new Matrix4f(this.last().pose)));
-	}
-
-	public void popPose() {
-		this.poseStack.removeLast();
-	}
-
 	public PoseStack.Pose last() {
 		return this.poseStack.getLast();
 	}

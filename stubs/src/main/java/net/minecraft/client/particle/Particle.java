@@ -56,14 +56,6 @@ public abstract class Particle {
 		this.removed = true;
 	}
 
-	public boolean isAlive() {
-		return !this.removed;
-	}
-
-	public int getLifetime() {
-		return this.lifetime;
-	}
-
 	public Vec3 getPos() {
 		return new Vec3(this.x, this.y, this.z);
 	}

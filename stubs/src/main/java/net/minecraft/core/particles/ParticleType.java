@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.21.4's ParticleType.
+// Stand-in for Minecraft 1.21.4's ParticleType; the particle limiter is the renderer's, so the flag is not kept.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
 	}
 }

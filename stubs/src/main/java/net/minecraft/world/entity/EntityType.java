@@ -15,7 +15,6 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width, height;
-	private final int clientTrackingRange, updateInterval;
 	private final ResourceKey<EntityType<?>> key;
 
 	private EntityType(Builder<T> builder, ResourceKey<EntityType<?>> key) {
@@ -24,8 +23,6 @@ public class EntityType<T extends Entity> {
 		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.clientTrackingRange = builder.clientTrackingRange;
-		this.updateInterval = builder.updateInterval;
 		this.key = key;
 	}
 
@@ -61,18 +58,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public int clientTrackingRange() {
-		return clientTrackingRange;
-	}
-
-	public int updateInterval() {
-		return updateInterval;
-	}
-
-	public ResourceKey<EntityType<?>> getKey() {
-		return key;
-	}
-
 	@Override
 	public String toString() {
 		return key.location().toString();
@@ -88,7 +73,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
-		private int clientTrackingRange = 5, updateInterval = 3;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -110,13 +94,14 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/**
+		 * Tracking and updates are the server's network work, which the stand-in does not do.
+		 */
 		public Builder<T> setTrackingRange(int range) {
-			this.clientTrackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 

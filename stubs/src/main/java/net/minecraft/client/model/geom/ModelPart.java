@@ -31,10 +31,6 @@ public final class ModelPart {
 		this.zRot = partPose.zRot();
 	}
 
-	public boolean hasChild(String name) {
-		return this.children.containsKey(name);
-	}
-
 	public ModelPart getChild(String name) {
 		ModelPart modelpart = this.children.get(name);
 		if (modelpart == null) {

@@ -16,10 +16,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		this.shadowRadius = shadowRadius;
 	}
 
-	public M getModel() {
-		return this.model;
-	}
-
 	public abstract ResourceLocation getTextureLocation(S renderState);
 
 	protected void scale(S renderState, PoseStack poseStack) {

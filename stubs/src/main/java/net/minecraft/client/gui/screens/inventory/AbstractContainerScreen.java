@@ -56,8 +56,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.minecraft.player.closeContainer();
 		super.onClose();
 	}
-
-	public T getMenu() {
-		return this.menu;
-	}
 }

@@ -23,10 +23,6 @@ public abstract class BlockBehaviour {
 		return properties.destroyTime;
 	}
 
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	public MapColor defaultMapColor() {
 		return properties.mapColor;
 	}
