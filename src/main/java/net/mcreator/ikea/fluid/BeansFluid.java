@@ -7,7 +7,7 @@ import net.mcreator.ikea.init.IkeaModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-public abstract class BeansFluid extends BaseFlowingFluid {
+public final class BeansFluid {
 	/**
 	 * Both forms share these properties, so they share one fluid type, bucket and block.
 	 */
@@ -15,12 +15,17 @@ public abstract class BeansFluid extends BaseFlowingFluid {
 			.bucket(() -> IkeaModItems.BEANS_BUCKET.get()).block(() -> (LiquidBlock) IkeaModBlocks.BEANS.get());
 
 	private BeansFluid() {
-		super(PROPERTIES);
 	}
 
-	public static class Source extends BeansFluid {
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
 	}
 
-	public static class Flowing extends BeansFluid {
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
 	}
 }

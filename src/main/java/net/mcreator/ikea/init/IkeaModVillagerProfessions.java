@@ -2,6 +2,8 @@ package net.mcreator.ikea.init;
 
 import java.util.Set;
 
+import com.google.common.collect.ImmutableSet;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -17,5 +19,5 @@ public class IkeaModVillagerProfessions {
 	public static final DeferredHolder<PoiType, PoiType> CASH_REGISTER_POI = POI_TYPES.register("casheer",
 			() -> new PoiType(Set.copyOf(IkeaModBlocks.CASH_REGISTER.get().getStateDefinition().getPossibleStates()), 1, 1));
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> CASHEER = PROFESSIONS.register("casheer",
-			() -> new VillagerProfession("casheer", poi -> poi.is(CASH_REGISTER_POI.getKey()), poi -> poi.is(CASH_REGISTER_POI.getKey()), Set.of(), Set.of(), null));
+			() -> new VillagerProfession("casheer", poi -> poi.is(CASH_REGISTER_POI.getKey()), poi -> poi.is(CASH_REGISTER_POI.getKey()), ImmutableSet.of(), ImmutableSet.of(), null));
 }

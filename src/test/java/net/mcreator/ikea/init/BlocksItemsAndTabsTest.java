@@ -76,9 +76,11 @@ class BlocksItemsAndTabsTest {
 		assertSame(flowing, source.getFlowing());
 		assertSame(bucket, flowing.getBucket());
 		assertSame(source, ((LiquidBlock) IkeaModBlocks.BEANS.get()).getFluid());
-		assertSame(IkeaModBlocks.BEANS.get(), source.createLegacyBlock().getBlock());
-		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(source));
-		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(flowing));
+		assertSame(IkeaModBlocks.BEANS.get(), source.defaultFluidState().createLegacyBlock().getBlock());
+		assertTrue(source.defaultFluidState().isSource());
+		assertFalse(flowing.defaultFluidState().isSource());
+		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(source.defaultFluidState()));
+		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(flowing.defaultFluidState()));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BaseFlowingFluid: a fluid joined to its type, its two forms, its bucket and its block.
+// Stand-in for NeoForge's BaseFlowingFluid: a fluid joined to its type, its two forms, its bucket and its block; Source and Flowing are those forms.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
@@ -42,8 +43,42 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return bucket == null ? null : bucket.get();
 	}
 
-	public BlockState createLegacyBlock() {
+	@Override
+	protected BlockState createLegacyBlock(FluidState state) {
 		return block == null ? null : block.get().defaultBlockState();
+	}
+
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+
+		// The flowing form's one state here is its default one, at level 7.
+		@Override
+		public int getAmount(FluidState state) {
+			return 7;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+
+	public static class Source extends BaseFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Properties {
