@@ -3,18 +3,27 @@ package net.mcreator.ikea.init;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.ikea.IkeaMod;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.BlockItem;
@@ -46,6 +55,28 @@ class BlocksItemsAndTabsTest {
 
 	private static List<Item> items(List<ItemStack> stacks) {
 		return stacks.stream().map(ItemStack::getItem).toList();
+	}
+
+	private static JsonObject resource(String path) throws Exception {
+		InputStream stream = BlocksItemsAndTabsTest.class.getClassLoader().getResourceAsStream(path);
+		assertNotNull(stream, path);
+		try (InputStreamReader reader = new InputStreamReader(stream, StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
+	}
+
+	@Test
+	void theDiscsSongAndTheTabTitleAreShippedWithTheirNames() throws Exception {
+		ResourceLocation song = IkeaModItems.IKEA_MD.get().getJukeboxSong().location();
+		JsonObject entry = resource("data/" + song.getNamespace() + "/jukebox_song/" + song.getPath() + ".json");
+		assertEquals(Set.of("sound_event", "description", "length_in_seconds", "comparator_output"), entry.keySet());
+		assertEquals("ikea:ikea_md", entry.getAsJsonObject("sound_event").get("sound_id").getAsString());
+		assertTrue(entry.get("length_in_seconds").getAsFloat() > 0);
+		int output = entry.get("comparator_output").getAsInt();
+		assertTrue(output >= 0 && output <= 15);
+		JsonObject names = resource("assets/ikea/lang/en_us.json");
+		assertTrue(names.has(entry.getAsJsonObject("description").get("translate").getAsString()));
+		assertTrue(names.has(IkeaModTabs.IKEA_TAB.get().getDisplayName().getString()));
 	}
 
 	@Test
