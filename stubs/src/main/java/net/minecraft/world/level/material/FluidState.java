@@ -18,10 +18,6 @@ public class FluidState {
 		return owner.isSource(this);
 	}
 
-	public int getAmount() {
-		return owner.getAmount(this);
-	}
-
 	public BlockState createLegacyBlock() {
 		return owner.createLegacyBlock(this);
 	}
