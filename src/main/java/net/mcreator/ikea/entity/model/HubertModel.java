@@ -12,12 +12,12 @@ public class HubertModel extends GeoModel<HubertEntity> {
 	 */
 	@Override
 	public ResourceLocation getAnimationResource(HubertEntity entity) {
-		return new ResourceLocation("ikea", "animations/hubert22.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("ikea", "animations/hubert22.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(HubertEntity entity) {
-		return new ResourceLocation("ikea", "geo/hubert22.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("ikea", "geo/hubert22.geo.json");
 	}
 
 	/**
@@ -26,7 +26,7 @@ public class HubertModel extends GeoModel<HubertEntity> {
 	 */
 	@Override
 	public ResourceLocation getTextureResource(HubertEntity entity) {
-		return new ResourceLocation("ikea", "textures/entities/" + entity.getTexture() + ".png");
+		return ResourceLocation.fromNamespaceAndPath("ikea", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 }
