@@ -65,6 +65,6 @@ public class IkeaModItems {
 	 * registered in this mod's namespace.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-		return REGISTRY.registerItem(block.getId().getPath(), (properties) -> new BlockItem((Block) block.get(), properties), new Item.Properties());
+		return REGISTRY.registerItem(block.getId().getPath(), (properties) -> new BlockItem(block.get(), properties), new Item.Properties());
 	}
 }

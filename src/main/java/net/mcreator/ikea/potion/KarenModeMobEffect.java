@@ -2,7 +2,6 @@ package net.mcreator.ikea.potion;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.InstantenousMobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -11,7 +10,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class KarenModeMobEffect extends InstantenousMobEffect {
 	public KarenModeMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -103);
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.warden.agitated")));
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.warden.agitated")));
 		// Keep these ids distinct and stable; they identify each modifier for removal when the
 		// effect ends.
 		addAttributeModifier(Attributes.LUCK, ResourceLocation.fromNamespaceAndPath("ikea", "effect.karen_mode_0"), -0.1,
