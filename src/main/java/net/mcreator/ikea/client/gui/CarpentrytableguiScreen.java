@@ -52,7 +52,7 @@ public class CarpentrytableguiScreen extends AbstractContainerScreen<Carpentryta
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader colour to opaque white so a tint left by earlier drawing can't colour
 		// the background. Blending is on only for this one draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -65,14 +65,14 @@ public class CarpentrytableguiScreen extends AbstractContainerScreen<Carpentryta
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here by calling closeContainer on the client player; super never
 		// receives it.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
