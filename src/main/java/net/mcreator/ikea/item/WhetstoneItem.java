@@ -13,7 +13,7 @@ public class WhetstoneItem extends Item {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 
-	public boolean m_41470_() {
+	public boolean hasCraftingRemainingItem() {
 		return true;
 	}
 
